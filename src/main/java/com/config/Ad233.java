@@ -1,6 +1,7 @@
 package com.config;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.vivo.ad.video.VideoAdListener;
 import com.vivo.mobilead.video.VideoAdParams;
@@ -16,6 +17,12 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 public class Ad233 {
 	private static VivoVideoAd mVivoVideoAd; // 全局视频广告对象
     protected static void showTip(final String msg) {
+        AppActivity.instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(AppActivity.instance, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
     private static VideoAdListener mVideoAdListener = new VideoAdListener() { // 广告状态监听
         @Override
